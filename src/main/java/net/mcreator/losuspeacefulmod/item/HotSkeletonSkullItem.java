@@ -1,0 +1,14 @@
+package net.mcreator.losuspeacefulmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overrides. All settings come from the Properties chain.
+ */
+public class HotSkeletonSkullItem extends Item {
+	public HotSkeletonSkullItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
