@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import host.HostExample;
 import net.mcreator.losuspeacefulmod.init.LosusPeacefulModModBlocks;
@@ -88,7 +89,7 @@ class LosusPeacefulModModTest {
 	}
 
 	private static Set<String> ids(Set<? extends Map.Entry<String, ?>> entries) {
-		return entries.stream().map(entry -> entry.getKey().substring(PREFIX.length())).collect(java.util.stream.Collectors.toSet());
+		return entries.stream().map(entry -> entry.getKey().substring(PREFIX.length())).collect(Collectors.toSet());
 	}
 
 	/**
