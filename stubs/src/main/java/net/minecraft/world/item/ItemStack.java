@@ -1,12 +1,9 @@
 package net.minecraft.world.item;
 
 /**
- * Stand-in for Minecraft's ItemStack: a stack of one item.
+ * Stand-in for Minecraft's ItemStack: only passed to Item.m_41460_, which does not read it.
  */
 public class ItemStack {
-	private final Item item;
-
 	public ItemStack(Item item) {
-		this.item = item;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	/**

@@ -3,27 +3,15 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 /**
- * Stand-in for Minecraft's BlockBehaviour: a block's settings.
+ * Stand-in for Minecraft's BlockBehaviour: here only a block's settings, which the stand-in does not read.
  */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	/**
-	 * A block's settings: here only its material.
+	 * A block's settings, made from its material.
 	 */
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
